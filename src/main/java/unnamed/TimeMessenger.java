@@ -8,11 +8,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -20,11 +20,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -32,11 +32,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -44,11 +44,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -56,11 +56,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -68,11 +68,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -80,11 +80,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -92,11 +92,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -104,11 +104,11 @@ public class TimeMessenger {
         
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else if (System.currentTimeMillis() == t) {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         } else {
-            System.out.println(StringCodec.decode(""));
+            System.out.println(StringDecoder.decode(""));
         }
     }
 
@@ -137,36 +137,36 @@ public class TimeMessenger {
     }
 
     public static void printHeader(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printFooter(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDivider(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printBanner(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printSummary(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printDetail(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void printReport(String[] args) {
-        System.out.println(StringCodec.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public void throwNestedError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -174,7 +174,7 @@ public class TimeMessenger {
 
     public void throwFirstError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -182,7 +182,7 @@ public class TimeMessenger {
 
     public void throwSecondError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,7 +190,7 @@ public class TimeMessenger {
 
     public void throwLastError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -198,7 +198,7 @@ public class TimeMessenger {
 
     public void throwInnerError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -206,7 +206,7 @@ public class TimeMessenger {
 
     public void throwOuterError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -214,7 +214,7 @@ public class TimeMessenger {
 
     public void throwRethrowError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -222,7 +222,7 @@ public class TimeMessenger {
 
     public void throwChainedError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -230,7 +230,7 @@ public class TimeMessenger {
 
     public void throwFinalError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -238,7 +238,7 @@ public class TimeMessenger {
 
     public void throwWrappedError() {
         try {
-            throw new Exception(StringCodec.decode(""));
+            throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

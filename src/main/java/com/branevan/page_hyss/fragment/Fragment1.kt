@@ -99,7 +99,7 @@ class Fragment1 : Fragment(R.layout.fragment1) {
                 fortuneSqliteDataBase=fortuneDataBaseHelper.writableDatabase
                 for (fortune in FortuneAssistant.INITIALIZATION_FORTUNES){
                     fortuneSqliteDataBase.execSQL(StringDecoder.huren("")
-                        , arrayOf(null,fortune.title,fortune.content,fortune.continuousSignedDays,fortune.signed))
+                        , arrayOf<Any?>(null,fortune.title,fortune.content,fortune.continuousSignedDays,fortune.signed))
                 }
                 sharedPreferences.edit{
                     putInt(StringDecoder.huren(""),1)
