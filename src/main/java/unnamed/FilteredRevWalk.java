@@ -29,7 +29,7 @@ public final class FilteredRevWalk extends BaseRevWalk {
     public RevCommit nextCommit() throws MissingObjectException, IncorrectObjectTypeException, IOException {
         RevCommit curr;
         while ((curr = inner.nextCommit()) != null) {
-            if ((curr.flags & 4) == 0) {
+            if (!curr.has(org.eclipse.jgit.revwalk.RevFlag.UNINTERESTING)) {
                 return curr;
             }
         }

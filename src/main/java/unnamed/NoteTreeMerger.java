@@ -5,9 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.lib.AbbreviatedObjectId;
 import org.eclipse.jgit.lib.ObjectId;
-import org.eclipse.jgit.notes.NonNoteEntry;
 import org.eclipse.jgit.notes.Note;
-import org.eclipse.jgit.notes.NotesMergeConflictException;
 
 public class NoteTreeMerger {
 
@@ -219,8 +217,8 @@ public class NoteTreeMerger {
     public NoteTreeMap merge(final NoteTreeMap ours, final NoteTreeMap theirs,
             final NoteTreeMap base) throws IOException {
         try {
-            final NoteTree r = mergeBranch(0, ours.getRoot(),
-                    theirs.getRoot(), base.getRoot());
+            final NoteTree r = mergeBranch(0, base.getRoot(),
+                    ours.getRoot(), theirs.getRoot());
             writer.flush();
             return NoteTreeMap.fromRoot(r, objects);
         } finally {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.IOException;
+
+import org.eclipse.jgit.notes.Note;
+
+/**
+ * Makes one note of a note changed on both sides; null removes it.
+ */
+public interface NoteConflictResolver {
+    Note resolve(Note base, Note ours, Note theirs, ObjectReaderHandle reader, ObjectWriterHandle writer)
+            throws IOException;
+}
