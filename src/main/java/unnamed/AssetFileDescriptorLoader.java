@@ -21,12 +21,12 @@ public final class AssetFileDescriptorLoader extends UriDataFetcher<AssetFileDes
     }
 
     @Override
-    public void close(AssetFileDescriptor assetFileDescriptor) throws IOException {
+    public void closeResource(AssetFileDescriptor assetFileDescriptor) throws IOException {
         assetFileDescriptor.close();
     }
 
     @Override
-    public AssetFileDescriptor loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
+    public AssetFileDescriptor openResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         AssetFileDescriptor openAssetFileDescriptor = contentResolver.openAssetFileDescriptor(uri, StringDecoder.decode(""));
         if (openAssetFileDescriptor == null) {
             throw new FileNotFoundException(StringDecoder.decode("") + uri);
