@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AdCallback {
+
+    void onAdLoaded();
+
+    void onAdFailed(String msg);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface AdListener {
+
+    void onBid(double price);
+
+    void onBidFail(String msg);
+}
