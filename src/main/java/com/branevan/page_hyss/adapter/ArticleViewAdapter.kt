@@ -1,0 +1,29 @@
+package com.branevan.page_hyss.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.branevan.page_hyss.R
+import com.branevan.page_hyss.bean.Article
+
+class ArticleViewAdapter(private val articles: MutableList<Article>) :
+    RecyclerView.Adapter<ArticleViewAdapter.ViewHolder>() {
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val title: TextView = view.findViewById(R.id.article_title)
+        val content: TextView = view.findViewById(R.id.article_content)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_article, parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val article = articles[position]
+        holder.title.text = article.title
+        holder.content.text = article.content
+    }
+
+    override fun getItemCount(): Int = articles.size
+}

@@ -1,0 +1,3 @@
+package com.branevan.page_hyss.bean
+
+data class Pattern(val title: String, val content: String)
