@@ -22,7 +22,7 @@ class Fragment1Test {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> stopped.add(e) }
         try {
-            val fragment = host(Fragment1())
+            val fragment = open<Fragment1>()
             // update() opens the database named StringDecoder.huren(""): getDatabasePath("") throws on the IO
             // thread, so no fortune is loaded and the sign listener is never set.
             assertTrue(stopped.poll(5, TimeUnit.SECONDS) is StringIndexOutOfBoundsException)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 class Fragment2Test {
     @Test
     fun threeTabsAndTheSelectedOneChangesLook() {
-        val view = host(Fragment2()).requireView()
+        val view = open<Fragment2>(R.id.nav_fragment2).requireView()
         val tabs = view.findViewById<TabLayout>(R.id.tab_layout)
         val red = ContextCompat.getColor(view.context, R.color.custom_red)
         val yellow = ContextCompat.getColor(view.context, R.color.custom_yellow)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class Fragment3Test {
     @Test
     fun showsACoupletAndChangePicksAnother() {
-        val fragment = host(Fragment3())
+        val fragment = open<Fragment3>(R.id.nav_fragment3)
         waitUntil { fragment.streamer.text.isNotEmpty() }
         assertEquals(3, fragment.couplets.size)
         val shown = { Couplet(fragment.streamer.text.toString(), fragment.first.text.toString(), fragment.second.text.toString()) }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class Fragment4Test {
     @Test
     fun inflatesItsLayout() {
-        val view = host(Fragment4()).requireView() as TextView
+        val view = open<Fragment4>(R.id.nav_fragment4).requireView() as TextView
         assertEquals(view.context.getString(R.string.about_text), view.text.toString())
     }
 }

@@ -1,17 +1,19 @@
 package com.branevan.page_hyss
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.Button
 import androidx.fragment.app.Fragment
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Shows [fragment] alone in a plain activity and returns it once its view is created. */
-fun <T : Fragment> host(fragment: T): T {
-    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-    return fragment
+/** Starts the launcher activity, taps the bar's [button] (none: the first screen) and returns the screen shown. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Fragment> open(button: Int? = null): T {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    if (button != null) activity.findViewById<Button>(button).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as T
 }
 
 /** Idles the main looper until [done] holds: loads run on Dispatchers.IO and post back to the main thread. */
