@@ -27,9 +27,9 @@ class ListsTest {
             return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(titleId).text.toString() }
         }
         assertEquals(listOf("Cleaning the house", "Pasting couplets", "Reunion dinner", "Red envelopes"),
-            rows(0, R.id.article_title))
-        assertEquals(listOf("The beast Nian", "The upside-down fu", "Staying up late"), rows(1, R.id.article_title))
-        assertEquals(listOf("Fish", "Peony", "Bat", "Endless knot"), rows(2, R.id.pattern_title))
+            rows(0, R.id.entry_title))
+        assertEquals(listOf("The beast Nian", "The upside-down fu", "Staying up late"), rows(1, R.id.entry_title))
+        assertEquals(listOf("Fish", "Peony", "Bat", "Endless knot"), rows(2, R.id.entry_title))
         val pages = (0..2).map { fragment2.childFragmentManager.findFragmentByTag("f$it") }
         assertTrue(pages[0] is AnnualCustom && pages[1] is SpringFestivalAnecdotes && pages[2] is AuspiciousPattern)
     }

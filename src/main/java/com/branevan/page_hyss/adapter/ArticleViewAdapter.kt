@@ -12,12 +12,12 @@ class ArticleViewAdapter(private val articles: MutableList<Article>) :
     RecyclerView.Adapter<ArticleViewAdapter.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.article_title)
-        val content: TextView = view.findViewById(R.id.article_content)
+        val title: TextView = view.findViewById(R.id.entry_title)
+        val content: TextView = view.findViewById(R.id.entry_content)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_article, parent, false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_entry, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val article = articles[position]

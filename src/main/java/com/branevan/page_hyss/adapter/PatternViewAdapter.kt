@@ -12,12 +12,12 @@ class PatternViewAdapter(private val patterns: MutableList<Pattern>) :
     RecyclerView.Adapter<PatternViewAdapter.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.pattern_title)
-        val content: TextView = view.findViewById(R.id.pattern_content)
+        val title: TextView = view.findViewById(R.id.entry_title)
+        val content: TextView = view.findViewById(R.id.entry_content)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder =
-        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_pattern, parent, false))
+        ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_entry, parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val pattern = patterns[position]
