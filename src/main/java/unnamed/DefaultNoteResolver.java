@@ -10,7 +10,7 @@ import org.eclipse.jgit.notes.Note;
  */
 public class DefaultNoteResolver implements NoteConflictResolver {
     @Override
-    public Note resolve(Note base, Note ours, Note theirs, ObjectReaderHandle reader, ObjectWriterHandle writer)
+    public Note resolve(Note ours, Note theirs, Note base, ObjectReaderHandle reader, ObjectWriterHandle writer)
             throws IOException {
         return new DefaultNoteMerger().merge(base, ours, theirs, reader.reader, writer.inserter);
     }

@@ -21,6 +21,17 @@ public final class DeferredGate extends ReadyGate {
     return this;
   }
 
+  /** Marks the gate ready and runs the queued callbacks in order. */
+  public final void setReady() {
+    synchronized (lock) {
+      ready = true;
+      for (Runnable task : tasks) {
+        task.run();
+      }
+      tasks.clear();
+    }
+  }
+
   @Override
   public final boolean isReady() {
     return ready;

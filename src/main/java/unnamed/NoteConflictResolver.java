@@ -8,6 +8,6 @@ import org.eclipse.jgit.notes.Note;
  * Makes one note of a note changed on both sides; null removes it.
  */
 public interface NoteConflictResolver {
-    Note resolve(Note base, Note ours, Note theirs, ObjectReaderHandle reader, ObjectWriterHandle writer)
+    Note resolve(Note ours, Note theirs, Note base, ObjectReaderHandle reader, ObjectWriterHandle writer)
             throws IOException;
 }

@@ -119,9 +119,9 @@ public class NoteTreeMerger {
             final Note bmin = noteIfSame(min, bn);
 
             if (sameData(tmin, bmin))
-                result = withNote(result, tmin);
+                result = withNote(result, omin);
             else if (sameData(omin, tmin))
-                result = withNote(result, bmin);
+                result = withNote(result, omin);
             else if (sameData(omin, bmin))
                 result = withNote(result, tmin);
             else {
@@ -150,9 +150,9 @@ public class NoteTreeMerger {
             final TreeEntry b = base.getEntry(i);
 
             if (sameEntry(t, b)) {
-                copyEntry(result, i, t);
+                copyEntry(result, i, o);
             } else if (sameEntry(o, t)) {
-                copyEntry(result, i, b);
+                copyEntry(result, i, o);
             } else if (sameEntry(o, b)) {
                 copyEntry(result, i, t);
             } else {
@@ -187,8 +187,8 @@ public class NoteTreeMerger {
         TreeMerger m = strategy
                 .newMerger(repo, true);
         if (m instanceof BaseAwareTreeMerger)
-            ((BaseAwareTreeMerger)m).setBase(oId);
-        if (!m.merge(tId, bId))
+            ((BaseAwareTreeMerger)m).setBase(bId);
+        if (!m.merge(oId, tId))
             throw new NotesMergeConflictException(o, t, b);
 
         final ObjectId mId = m.getResultTreeId();
@@ -217,8 +217,8 @@ public class NoteTreeMerger {
     public NoteTreeMap merge(final NoteTreeMap ours, final NoteTreeMap theirs,
             final NoteTreeMap base) throws IOException {
         try {
-            final NoteTree r = mergeBranch(0, base.getRoot(),
-                    ours.getRoot(), theirs.getRoot());
+            final NoteTree r = mergeBranch(0, ours.getRoot(),
+                    theirs.getRoot(), base.getRoot());
             writer.flush();
             return NoteTreeMap.fromRoot(r, objects);
         } finally {

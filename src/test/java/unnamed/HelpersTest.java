@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class HelpersTest {
 
-    // Before ready, callbacks are queued and not run; once ready, a callback runs at once.
+    // Before ready, callbacks are queued and not run; setReady runs them, then a callback runs at once.
     @Test
     public void gateQueuesCallbacksUntilReady() {
         DeferredGate gate = new DeferredGate();
@@ -21,9 +21,12 @@ public class HelpersTest {
         assertFalse(gate.isReady());
         assertTrue(ran.isEmpty());
         assertEquals(1, gate.tasks.size());
-        gate.ready = true;
+        gate.setReady();
+        assertTrue(gate.isReady());
+        assertEquals(List.of("early"), ran);
         gate.whenReady(() -> ran.add("late"));
-        assertEquals(List.of("late"), ran);
+        assertEquals(List.of("early", "late"), ran);
+        assertTrue(gate.tasks.isEmpty());
     }
 
     // Each BridgeHelper call reaches the matching handler method with the packet.

@@ -72,13 +72,13 @@ public class NoteTreeMergerTest {
 
     @Test
     public void mergeTakesOneSidedChangesAndJoinsBothChanged() throws IOException {
-        String n1 = id(1), n2 = id(2), n3 = id(3), n4 = id(4), n5 = id(5);
+        String n1 = id(1), n2 = id(2), n3 = id(3), n4 = id(4), n5 = id(5), n6 = id(6);
         Map<String, String> r = merge(
-                map(n1, "a", n2, "b", n3, "c", n5, "x\n", "README", "r\n"),
-                map(n1, "a1", n2, "b", n5, "ours\n", "README", "r2\n"),
-                map(n1, "a", n2, "b2", n3, "c", n4, "d", n5, "theirs\n", "README", "r\n"));
+                map(n1, "a", n2, "b", n3, "c", n5, "x\n", n6, "e", "README", "r\n"),
+                map(n1, "a1", n2, "b", n5, "ours\n", n6, "e1", "README", "r2\n"),
+                map(n1, "a", n2, "b2", n3, "c", n4, "d", n5, "theirs\n", n6, "e1", "README", "r\n"));
         Map<String, String> expected = new TreeMap<>(Map.of(n1, "a1", n2, "b2", n4, "d",
-                n5, "ours\ntheirs\n", "README", "r2\n"));
+                n5, "ours\ntheirs\n", n6, "e1", "README", "r2\n"));
         assertEquals(expected, r);
     }
 
@@ -88,6 +88,9 @@ public class NoteTreeMergerTest {
         Map<String, String> r = merge(map(n1, "a", "README", "r"), map(fan(n1), "a", fan(n2), "b", "README", "r"),
                 map(n1, "a1", "README", "r"));
         assertEquals(new TreeMap<>(Map.of(n1, "a1", n2, "b", "README", "r")), r);
+        // Fan-out on all sides: ours alone changed n2's subtree, both changed n1's the same way.
+        r = merge(map(fan(n1), "a", fan(n2), "b"), map(fan(n1), "a1", fan(n2), "b1"), map(fan(n1), "a1", fan(n2), "b"));
+        assertEquals(new TreeMap<>(Map.of(n1, "a1", n2, "b1")), r);
 
         String[] many = new String[2 * 257];
         for (int i = 0; i < 257; i++) {

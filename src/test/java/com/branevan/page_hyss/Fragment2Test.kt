@@ -36,4 +36,14 @@ class Fragment2Test {
         assertEquals(yellow to red, look(2))
         assertEquals(2, view.findViewById<ViewPager2>(R.id.viewpager2).currentItem)
     }
+
+    @Test
+    fun aRecreatedViewStillHasThreeTabs() {
+        val fragment = open<Fragment2>(R.id.nav_fragment2)
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, fragment.requireView().findViewById<TabLayout>(R.id.tab_layout).tabCount)
+        assertEquals(3, fragment.requireView().findViewById<ViewPager2>(R.id.viewpager2).adapter!!.itemCount)
+    }
 }

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,5 +27,16 @@ class Fragment3Test {
         }
         // Random picks over three couplets: thirty taps show more than one.
         assertTrue(seen.size > 1)
+    }
+
+    @Test
+    fun changeBeforeTheCoupletsArriveShowsNothingYet() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val fragment = Fragment3()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitNow()
+        // The load posts its result to the main looper, which has not run yet.
+        fragment.requireView().findViewById<Button>(R.id.change).performClick()
+        assertEquals("", fragment.streamer.text.toString())
+        waitUntil { fragment.streamer.text.isNotEmpty() }
     }
 }

@@ -117,7 +117,8 @@ class Fragment1 : Fragment(R.layout.fragment1) {
                     putString(StringDecoder.huren(""),FortuneAssistant.dateToday)
                 }
             }
-            fortunes.clear()
+            val loaded = ArrayList<Fortune>()
+            signedFortuneNumber = 0
 //            查询
             val query=StringDecoder.huren("");
             val cursor = fortuneSqliteDataBase.rawQuery(query, arrayOf())
@@ -130,12 +131,14 @@ class Fragment1 : Fragment(R.layout.fragment1) {
                 fortune.signed=cursor.getString(4)
                 fortune.iconIndex=matchIconIndex(fortune.title)
                 if (fortune.signed==FortuneAssistant.dateToday) signedFortuneNumber++
-                fortunes.add(fortune)
+                loaded.add(fortune)
             }
             cursor.close()
             fortuneSqliteDataBase.close()
             fortuneDataBaseHelper.close()
             withContext(Dispatchers.Main){
+                fortunes.clear()
+                fortunes.addAll(loaded)
                 fortuneViewAdapter?.let {
                     it.notifyDataSetChanged()
                     it.setOnSignListener(object :FortuneViewAdapter.OnSignListener{

@@ -27,6 +27,7 @@ class Fragment2 : Fragment(R.layout.fragment2), TabLayout.OnTabSelectedListener 
         val tabLayout = view.findViewById<TabLayout>(R.id.tab_layout)
         val viewPager = view.findViewById<ViewPager2>(R.id.viewpager2)
 
+        fragments.clear()
         fragments.add(AnnualCustom())
         fragments.add(SpringFestivalAnecdotes())
         fragments.add(AuspiciousPattern())

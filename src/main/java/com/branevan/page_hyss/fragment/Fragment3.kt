@@ -35,9 +35,9 @@ class Fragment3 : Fragment(R.layout.fragment3) {
         first = view.findViewById(R.id.first)
         second = view.findViewById(R.id.second)
         view.findViewById<Button>(R.id.change).setOnClickListener {
-            // random() throws NoSuchElementException while the list is empty, so a tap before
-            // loading finishes, or after an empty load, crashes.
-            couplets.random().run {
+            // randomOrNull() gives null while the list is empty, so a tap before loading finishes,
+            // or after an empty load, changes nothing.
+            couplets.randomOrNull()?.run {
                 this@Fragment3.streamer.text = this.streamer
                 this@Fragment3.first.text = this.first
                 this@Fragment3.second.text = this.second
