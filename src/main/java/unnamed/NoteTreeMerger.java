@@ -9,7 +9,7 @@ import org.eclipse.jgit.notes.Note;
 
 public class NoteTreeMerger {
 
-    private static final FanoutTree emptyTree = new FanoutTree(0);
+    private static final FanoutTree emptyFanout = new FanoutTree(0);
 
     private static final LeafTree emptyLeaf = new LeafTree(0);
 
@@ -92,7 +92,7 @@ public class NoteTreeMerger {
             t.setEntryId(index, src.getId());
 	}
 
-    private NoteTree mergeNodes(final int offset, final LeafTree ours,
+    private NoteTree mergeLeafTrees(final int offset, final LeafTree ours,
             final LeafTree theirs, final LeafTree base)
 			throws MissingObjectException, IOException {
         int oursIdx = 0;
@@ -141,7 +141,7 @@ public class NoteTreeMerger {
         return result;
     }
 
-    private NoteTree mergeLeafTrees(final int offset, final FanoutTree ours,
+    private NoteTree mergeFanoutTrees(final int offset, final FanoutTree ours,
             final FanoutTree theirs, final FanoutTree base) throws IOException {
         final FanoutTree result = new FanoutTree(offset * 2);
 		for (int i = 0; i < 256; i++) {
@@ -202,10 +202,10 @@ public class NoteTreeMerger {
         final NoteTree result;
         if (ours instanceof FanoutTree || theirs instanceof FanoutTree
                 || base instanceof FanoutTree)
-            result = mergeLeafTrees(offset, toLeaf(ours),
-                    toLeaf(theirs), toLeaf(base));
+            result = mergeFanoutTrees(offset, toFanout(ours),
+                    toFanout(theirs), toFanout(base));
         else
-            result = mergeNodes(offset, (LeafTree) ours,
+            result = mergeLeafTrees(offset, (LeafTree) ours,
                     (LeafTree) theirs, (LeafTree) base);
 
 		NonNoteEntry merged = mergeEntries(entryOf(ours),
@@ -231,9 +231,9 @@ public class NoteTreeMerger {
         return tree == null ? emptyLeaf : tree;
 	}
 
-    private FanoutTree toLeaf(NoteTree tree) {
+    private FanoutTree toFanout(NoteTree tree) {
         if (tree == null)
-            return emptyTree;
+            return emptyFanout;
         if (tree instanceof FanoutTree)
             return (FanoutTree) tree;
         return ((LeafTree) tree).split();
