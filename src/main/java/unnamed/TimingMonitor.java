@@ -6,61 +6,55 @@ public class TimingMonitor implements TimingListener{
 
     @Override
     public void onStart() {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 
     @Override
     public void onFinish() {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 
     @Override
     public void onMessage(String message) {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 
     @Override
     public void onError() {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 
     @Override
     public void onResponse(GameAccountLoginResponse response) {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 
     @Override
     public void onStop() {
-        long thur = System.currentTimeMillis();
-        thur = System.currentTimeMillis() - thur;
-        boolean boo = thur > 1706773070315L;
-        if (boo) {
-            System.out.println(thur + "ms)");
+        long time = System.currentTimeMillis();
+        time = System.currentTimeMillis() - time;
+        if (time > 1706773070315L) {
+            System.out.println(time + "ms)");
         }
     }
 }
