@@ -20,63 +20,63 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
 
     @Override
     public void requestBid() {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             if (isReady()) {
                 BidManager.getInstance().sendRequest(((SigmobConfig) getConfig()).getSlotId(), posId, getSdkToken(), new BidCallback() {
 
                     @Override
                     public void onSuccess(Object response) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             postResponse((S2SResultResponse) response);
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
 
                     @Override
                     public void onFail(String error) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             postFail(String.valueOf(504), error);
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
 
                     public void postResponse(S2SResultResponse response) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             ThreadRunner.runAsync(() -> handleResponse(response));
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
 
                     private void postFail(String code, String reason) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             ThreadRunner.runAsync(() -> handleFail(code, reason));
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
 
                     private void handleResponse(S2SResultResponse response) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             if (isDone(BiddingAdapter.this)) {
                                 break;
@@ -97,9 +97,9 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
                                 } catch (Exception e) {
                                     break;
                                 }
-                                long _t2 = System.currentTimeMillis() - _t;
-                                if (_t2 > 1706773069096L) {
-                                    System.out.println(_t2 + "ms)");
+                                long elapsed = System.currentTimeMillis() - startTime;
+                                if (elapsed > 1706773069096L) {
+                                    System.out.println(elapsed + "ms)");
                                 }
                                 return;
                             } while (true);
@@ -108,14 +108,14 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
                             postFail(nbr, msg);
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
 
                     private void handleFail(String code, String reason) {
-                        long _t = System.currentTimeMillis();
+                        long startTime = System.currentTimeMillis();
                         do {
                             if (isFinished(BiddingAdapter.this)) {
                                 break;
@@ -126,9 +126,9 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
                             BiddingAdapter.this.reportWinUrl();
                             break;
                         } while (true);
-                        long _t2 = System.currentTimeMillis() - _t;
-                        if (_t2 > 1706773069096L) {
-                            System.out.println(_t2 + "ms)");
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        if (elapsed > 1706773069096L) {
+                            System.out.println(elapsed + "ms)");
                         }
                     }
                 });
@@ -137,15 +137,15 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
             onNotReady();
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     @Override
     public void reportWinUrl() {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             if (winUrl != null && isReady()) {
                 String bidTag = StringDecoder.decode("");
@@ -182,24 +182,22 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
                         + timeOut + StringDecoder.decode("") + StringDecoder.decode("") + StringDecoder.decode("") + adType;
                 Logger.log(winTag, winMsg);
                 int price = bidRank;
-                String key = tag;
                 String priceMsg = StringDecoder.decode("");
                 priceMsg += getConfig().getAdType();
                 priceMsg += StringDecoder.decode("");
                 priceMsg += price;
-                Logger.log(key, priceMsg);
+                Logger.log(tag, priceMsg);
                 String placementId = ((SigmobConfig) getConfig()).getPlacementId();
                 String newUrl = UrlMacroUtil.replaceMacro(placementId, String.valueOf(price));
                 newUrl = winUrl.replace(StringDecoder.decode(""), newUrl);
                 newUrl = newUrl.replace(StringDecoder.decode(""), String.valueOf(timeOut));
                 newUrl = newUrl.replace(StringDecoder.decode(""), String.valueOf(adType));
                 winUrl = newUrl;
-                String key2 = tag;
-                key2 = key2 + StringDecoder.decode("");
+                String key = tag + StringDecoder.decode("");
                 String val = StringDecoder.decode("");
                 val = val + winUrl;
-                Logger.log(key2, val);
-                HttpRequest httpRequest = (HttpRequest) HttpRequest.newRequest(HttpClientProvider.client())
+                Logger.log(key, val);
+                HttpRequest httpRequest = HttpRequest.newRequest(HttpClientProvider.client())
                         .url(winUrl)
                         .onSuccess(resp -> onBidResponse(resp))
                         .onError(volleyError -> logRequestError(volleyError))
@@ -209,50 +207,47 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
             }
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     private void logRequestError(VolleyError volleyError) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             String key = tag + StringDecoder.decode("");
             String val = StringDecoder.decode("");
             Logger.log(key, val);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     @Override
     public void reportLossUrl() {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             if (lossUrl != null && isReady()) {
-                String key = tag;
                 String value = StringDecoder.decode("");
-                Logger.log(key, value);
+                Logger.log(tag, value);
                 double priceDouble = getPrice() * 100.0;
                 String priceStr = BigDecimal.valueOf(priceDouble).toString();
-                String key2 = tag;
                 String priceMsg = StringDecoder.decode("");
                 priceMsg += getConfig().getAdType();
                 priceMsg += StringDecoder.decode("");
                 priceMsg += priceStr;
-                Logger.log(key2, priceMsg);
+                Logger.log(tag, priceMsg);
                 String placementId = ((SigmobConfig) getConfig()).getPlacementId();
                 String newUrl = UrlMacroUtil.replaceMacro(placementId, priceStr);
                 lossUrl = lossUrl.replace(StringDecoder.decode(""), newUrl);
-                key = tag;
                 String val = StringDecoder.decode("");
                 val = val + lossUrl;
-                Logger.log(key, val);
-                HttpRequest httpRequest = (HttpRequest) HttpRequest.newRequest(HttpClientProvider.client())
+                Logger.log(tag, val);
+                HttpRequest httpRequest = HttpRequest.newRequest(HttpClientProvider.client())
                         .url(lossUrl)
                         .onSuccess(resp -> onLossResponse(resp))
                         .onError(volleyError -> logBidError(volleyError))
@@ -262,140 +257,138 @@ public abstract class BiddingAdapter extends BaseBiddingLoader {
             }
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     private void onBidResponse(String resp) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             String key = tag + StringDecoder.decode("");
             String val = StringDecoder.decode("");
             Logger.log(key, val);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     private void onLossResponse(String resp) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
-            String key = tag;
             String val = StringDecoder.decode("");
-            Logger.log(key, val);
+            Logger.log(tag, val);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     private void logBidError(VolleyError volleyError) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
-            String key = tag;
             String val = StringDecoder.decode("");
-            Logger.log(key, val);
+            Logger.log(tag, val);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     @Override
     public boolean isBidValid() {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean valid;
         do {
             valid = isReady();
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
         return valid;
     }
 
     private String getSdkToken() {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         String sdkToken;
         do {
             sdkToken = WindAds.sharedAds().getSDKToken();
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
         return sdkToken;
     }
 
     public static boolean isDone(BiddingAdapter self) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean done;
         do {
             done = self.done;
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
         return done;
     }
 
     public static void timedNotifyBid(BiddingAdapter self,
                                       String bidId, Double price, String nurl, String lurl) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             self.notifyBid(bidId, price, nurl, lurl);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     public static void timedDispatch(BiddingAdapter self, String msg) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             self.dispatchResult(msg);
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     public static void timedReset(BiddingAdapter self) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         do {
             self.reset();
             break;
         } while (true);
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
     }
 
     public static boolean isFinished(BiddingAdapter self) {
-        long _t = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         boolean done = self.done;
-        long _t2 = System.currentTimeMillis() - _t;
-        if (_t2 > 1706773069092L) {
-            System.out.println(_t2 + "ms)");
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1706773069092L) {
+            System.out.println(elapsed + "ms)");
         }
         return done;
     }
