@@ -28,13 +28,11 @@ public class DemoPrinter {
     }
 
     public Date getTime1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTime2() {
-        Date wonderful = new Date();
-        return wonderful;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -49,30 +47,23 @@ public class DemoPrinter {
     }
 
     public Date getTime3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault1() {
-        RuntimeException exception = null;
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-        throw exception;
     }
 
     public void raiseFault2() {
-        RuntimeException exception = null;
-
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-
-        throw exception;
     }
 
     public void checkClock2() {
@@ -87,45 +78,31 @@ public class DemoPrinter {
     }
 
     public Date getTime4() {
-        Date now;
-        now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault3() {
-        RuntimeException exception = null;
-
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-
-        throw exception;
     }
 
     public Date getTime5() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date getTime6() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void raiseFault4() {
-        RuntimeException exception = null;
-
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-
-        throw exception;
     }
 
     public void checkClock3() {
@@ -173,45 +150,31 @@ public class DemoPrinter {
     }
 
     public Date getTime7() {
-        Date now;
-        now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date getTime8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault5() {
-        RuntimeException exception = null;
-
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-        throw exception;
     }
 
     public Date getTime9() {
-        Date now;
-        now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void raiseFault6() {
-        RuntimeException exception = null;
-
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-
-        throw exception;
     }
 
     public void checkClock7() {
@@ -248,24 +211,19 @@ public class DemoPrinter {
     }
 
     public void raiseFault7() {
-        RuntimeException exception = null;
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-        throw exception;
     }
 
     public void raiseFault8() {
-        RuntimeException exception = null;
         try {
             throw new Exception(StringDecoder.decode(""));
         } catch (Exception e) {
-            exception = new RuntimeException(e);
+            throw new RuntimeException(e);
         }
-
-        throw exception;
     }
 
     public void checkClock10() {

@@ -52,8 +52,7 @@ public class DemoTimer {
     }
 
     public Date getTime1() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void raiseFault1() {
@@ -65,14 +64,11 @@ public class DemoTimer {
     }
 
     public Date getTime2() {
-        Date now;
-        now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTime3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock1() {
@@ -131,8 +127,7 @@ public class DemoTimer {
     }
 
     public Date getTime5() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTime6() {
@@ -221,13 +216,11 @@ public class DemoTimer {
     }
 
     public Date getTime8() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getTime9() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -243,8 +236,7 @@ public class DemoTimer {
     }
 
     public Date getTime10() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void spinLoop1() {

@@ -4,40 +4,31 @@ import java.util.Date;
 
 public class ExampleTasks {
     public static void printTitle(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printFooter(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printHeader(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineTwo(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineThree(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineFour(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineFive(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printDivider(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineSeven(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public void spinLoopOne() {
         for(int i=0;i<10;i++){
@@ -45,30 +36,30 @@ public class ExampleTasks {
         }
     }
     public void compareClockFirst() {
-        long z1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z1) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z1) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     public void compareClockSecond() {
-        long z2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z2) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z2) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     public void compareClockThird() {
-        long z3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z3) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z3) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -82,10 +73,10 @@ public class ExampleTasks {
         }
     }
     public void compareClockFourth() {
-        long z4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z4) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z4) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -106,20 +97,20 @@ public class ExampleTasks {
         }
     }
     public void compareClockFifth() {
-        long z5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z5) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z5) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     public void compareClockSixth() {
-        long z6 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z6) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z6) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -137,10 +128,10 @@ public class ExampleTasks {
         }
     }
     public void compareClockSeventh() {
-        long z7 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z7) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z7) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -172,10 +163,10 @@ public class ExampleTasks {
         }
     }
     public void compareClockEighth() {
-        long z8 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z8) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z8) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -208,10 +199,10 @@ public class ExampleTasks {
         }
     }
     public void compareClockNinth() {
-        long z9 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z9) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z9) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));

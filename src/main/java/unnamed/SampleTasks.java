@@ -4,36 +4,28 @@ import java.util.Date;
 
 public class SampleTasks {
     public static void printLineOne(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineFive(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineSeven(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineTwo(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineThree(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineSix(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineFour(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public static void printLineEight(String[] args) {
-        String str = StringDecoder.decode("");
-        System.out.println(str);
+        System.out.println(StringDecoder.decode(""));
     }
     public void throwErrorOne() {
         try {
@@ -71,10 +63,10 @@ public class SampleTasks {
         return new Date();
     }
     public void compareClockOne() {
-        long z1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z1) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z1) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -124,20 +116,20 @@ public class SampleTasks {
         }
     }
     public void compareClockTwo() {
-        long z2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z2) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z2) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
         }
     }
     public void compareClockThree() {
-        long z3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z3) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z3) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
@@ -179,10 +171,10 @@ public class SampleTasks {
         }
     }
     public void compareClockFour() {
-        long z4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < z4) {
+        long start = System.currentTimeMillis();
+        if(System.currentTimeMillis() < start) {
             System.out.println(StringDecoder.decode(""));
-        }else if (System.currentTimeMillis() == z4) {
+        }else if (System.currentTimeMillis() == start) {
             System.out.println(StringDecoder.decode(""));
         }else {
             System.out.println(StringDecoder.decode(""));
