@@ -17,7 +17,7 @@ public class DiagnosticProbe2 {
     }
 
     public void sleepBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
@@ -38,13 +38,13 @@ public class DiagnosticProbe2 {
     }
 
     public void waitBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void spinBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
@@ -88,7 +88,7 @@ public class DiagnosticProbe2 {
     }
 
     public void idleBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }

@@ -212,37 +212,37 @@ public class FailureProbe {
     }
 
     public void sleepBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void yieldBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void napBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void spinBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void idleBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }
 
     public void dozeBriefly() {
-        for (int temp = 0; temp < 10; temp++){
+        for (int i = 0; i < 10; i++){
           // do nothing
         }
     }

@@ -114,26 +114,22 @@ public class TimeMessenger {
 
     public Date createDateValue() {
         
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateCopy() {
         
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createDateStamp() {
         
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date createNowDate() {
         
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHeader(String[] args) {
