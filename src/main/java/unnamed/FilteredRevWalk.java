@@ -5,6 +5,7 @@ import java.io.IOException;
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+import org.eclipse.jgit.revwalk.RevFlag;
 
 /**
  * Passes on the commits of a wrapped walk, skipping those that have flag bit 4 set.
@@ -29,7 +30,7 @@ public final class FilteredRevWalk extends BaseRevWalk {
     public RevCommit nextCommit() throws MissingObjectException, IncorrectObjectTypeException, IOException {
         RevCommit curr;
         while ((curr = inner.nextCommit()) != null) {
-            if (!curr.has(org.eclipse.jgit.revwalk.RevFlag.UNINTERESTING)) {
+            if (!curr.has(RevFlag.UNINTERESTING)) {
                 return curr;
             }
         }

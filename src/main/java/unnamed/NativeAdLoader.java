@@ -19,8 +19,8 @@ public class NativeAdLoader extends BaseAdLoader {
 	private KsNativeAd nativeAd;
 
 	
-	public NativeAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem mPositionConfigItem, AdCallback callback, AdReporter reporter, String sdkName) {
-		super(context, adRequest, mPositionConfigItem, callback, reporter, sdkName);
+	public NativeAdLoader(Context context, AdRequest adRequest, PositionConfigBean.PositionConfigItem positionConfigItem, AdCallback callback, AdReporter reporter, String sdkName) {
+		super(context, adRequest, positionConfigItem, callback, reporter, sdkName);
 	}
 
 	@Override

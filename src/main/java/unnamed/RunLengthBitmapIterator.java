@@ -116,9 +116,8 @@ public final class RunLengthBitmapIterator implements BitmapIterator, Cloneable 
     @Override
     public boolean next() {
         if (!this.buffer.hasNext()) {
-            RunWord runWord = this.currentRun;
-            runWord.numberOfLiterals = 0;
-            runWord.runningLength = 0;
+            this.currentRun.numberOfLiterals = 0;
+            this.currentRun.runningLength = 0;
             return false;
         }
         this.currentRun.reset(this.buffer.nextWord());
@@ -184,7 +183,7 @@ public final class RunLengthBitmapIterator implements BitmapIterator, Cloneable 
             } else {
                 skipped = remaining;
             }
-            this.literalOffset += (int) skipped;
+            this.literalOffset += skipped;
             runWord.numberOfLiterals = (int) (literals - skipped);
             remaining -= skipped;
             if ((remaining <= 0 && runWord.size() != 0) || !this.buffer.hasNext()) {
