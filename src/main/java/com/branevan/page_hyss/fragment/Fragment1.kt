@@ -34,7 +34,7 @@ class Fragment1 : Fragment(R.layout.fragment1) {
 
 //	返回图标对应的高亮图片资源
     private fun getImageId(imageView: ImageView):Int{
-    var imageResId = if (imageView==fortuneSBNS) {
+    return if (imageView==fortuneSBNS) {
         R.drawable.fortune_sbns_h
     }else if (imageView==fortuneGXFC){
         R.drawable.fortune_gxfc_h
@@ -45,7 +45,6 @@ class Fragment1 : Fragment(R.layout.fragment1) {
     }else{
         R.drawable.fortune_sssz_h
     }
-    return imageResId
 }
 
 //	查找图片资源对应的图标下标，找不到时为0
