@@ -118,9 +118,7 @@ public class NoteTreeMerger {
             final Note tmin = noteIfSame(min, tn);
             final Note bmin = noteIfSame(min, bn);
 
-            if (sameData(tmin, bmin))
-                result = withNote(result, omin);
-            else if (sameData(omin, tmin))
+            if (sameData(tmin, bmin) || sameData(omin, tmin))
                 result = withNote(result, omin);
             else if (sameData(omin, bmin))
                 result = withNote(result, tmin);
@@ -149,9 +147,7 @@ public class NoteTreeMerger {
             final TreeEntry t = theirs.getEntry(i);
             final TreeEntry b = base.getEntry(i);
 
-            if (sameEntry(t, b)) {
-                copyEntry(result, i, o);
-            } else if (sameEntry(o, t)) {
+            if (sameEntry(t, b) || sameEntry(o, t)) {
                 copyEntry(result, i, o);
             } else if (sameEntry(o, b)) {
                 copyEntry(result, i, t);
